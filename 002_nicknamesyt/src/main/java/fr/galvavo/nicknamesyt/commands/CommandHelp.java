@@ -10,7 +10,7 @@ public class CommandHelp implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
-		if(sender instanceof Player) {}
+		if(!(sender instanceof Player)) { return false; }
 		Player player = (Player) sender;
 		
        // Sends the summary of the four commands to the sender, each line in aqua.

@@ -13,6 +13,7 @@ import org.bukkit.entity.Player;
 /**
  * Handles /nick. With no argument, a random name is taken from the built-in list. With arguments,
  * they become the display name. With "off" alone, the account name is restored.
+ * With "list" alone, the 50 names are listed and the display name stays as it was.
  */
 public class CommandNick implements CommandExecutor {
 	
@@ -33,7 +34,7 @@ public class CommandNick implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String amsg, String[] args) {
-		if(sender instanceof Player) {}
+		if(!(sender instanceof Player)) { return false; }
 		Player p = (Player) sender;
 		
 		
@@ -109,7 +110,7 @@ public class CommandNick implements CommandExecutor {
 
 				
 			}
-			if(args.length >= 1) {
+			if(args.length >= 1 && !(args.length == 1 && args[0].equals("list"))) {
 				
 				// Each argument is followed by a space, so args {"Jean", "Marie"} give the display
 				// name "Jean Marie " with a trailing space.
@@ -130,7 +131,7 @@ public class CommandNick implements CommandExecutor {
 				p.sendMessage(main.getConfig().getString("messages.nickoff").replace("&", "§").replace("%NAME%", p.getName()));
 				
 			}
-			if(args.toString() == "list") {
+			if(args.length == 1 && args[0].equals("list")) {
 				String color = "§b";
 				ArrayList<String> list = new ArrayList<String>();
 				list.add("JeanMarie");
@@ -189,6 +190,7 @@ public class CommandNick implements CommandExecutor {
 				
 				
 				
+				p.sendMessage(color + list.get(0));
 				p.sendMessage(color + list.get(1));
 				p.sendMessage(color + list.get(2));
 				p.sendMessage(color + list.get(3));
@@ -242,7 +244,6 @@ public class CommandNick implements CommandExecutor {
 				p.sendMessage(color + list.get(47));
 				p.sendMessage(color + list.get(48));
 				p.sendMessage(color + list.get(49));
-				p.sendMessage(color + list.get(50));
 		
 				
 			}

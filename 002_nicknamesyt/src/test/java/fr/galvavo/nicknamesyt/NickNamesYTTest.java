@@ -1,0 +1,98 @@
+package fr.galvavo.nicknamesyt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.bukkit.plugin.java.StandInServer;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Part 002's commands, typed into the stand-in server that loads the plug-in from its plugin.yml.
+ */
+class NickNamesYTTest {
+	static final String USAGE = "(Steve) /nick [<pseudo> | off | list]";
+	static final String ACTIVE = "[NickNames] le plugin est bien actif";
+	static final String INACTIVE = "[NickNames] le plugin est bien inactif";
+
+	@TempDir
+	File plugins;
+	StandInServer server;
+
+	/**
+	 * Starts the server on the plug-in of this part, types the lines, and returns all that it printed.
+	 */
+	List<String> type(String... lines) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			server = new StandInServer(getClass().getClassLoader(), plugins, "Steve");
+			server.serve(new BufferedReader(new StringReader(String.join("\n", lines))));
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString(StandardCharsets.UTF_8).lines().toList();
+	}
+
+	@Test
+	void startWritesTheConfigAndStopDisables() throws Exception {
+		assertEquals(List.of(ACTIVE, INACTIVE), type("stop"));
+		assertTrue(new File(plugins, "NickNamesYT/config.yml").isFile());
+	}
+
+	@Test
+	void nickListShowsTheFiftyNamesAndKeepsTheDisplayName() throws Exception {
+		List<String> lines = type("/nick list");
+		assertEquals(53, lines.size());
+		assertEquals("(Steve) §bJeanMarie", lines.get(1));
+		assertEquals("(Steve) §bBewkaron", lines.get(50));
+		assertTrue(lines.subList(1, 51).stream().allMatch(line -> line.startsWith("(Steve) §b")));
+		assertEquals(USAGE, lines.get(51));
+		assertEquals("Steve", server.player.getDisplayName());
+	}
+
+	@Test
+	void nickTakesAListedNameAndSaysIt() throws Exception {
+		List<String> lines = type("/nick list", "/nick");
+		String name = server.player.getDisplayName();
+		assertTrue(lines.subList(1, 51).contains("(Steve) §b" + name));
+		assertEquals(List.of("(Steve) §bTon nouveau pseudo est §e" + name + " §b!", USAGE, INACTIVE), lines.subList(52, 55));
+	}
+
+	@Test
+	void nickWithWordsSetsThemAsTheDisplayName() throws Exception {
+		assertEquals(List.of(ACTIVE, "(Steve) Jean ", "(Steve) Jean Marie ", USAGE, INACTIVE), type("/nick Jean Marie"));
+		assertEquals("Jean Marie ", server.player.getDisplayName());
+	}
+
+	@Test
+	void nickOffGivesBackTheAccountName() throws Exception {
+		List<String> lines = type("/nick", "/nick off");
+		assertEquals("Steve", server.player.getDisplayName());
+		assertEquals(List.of("(Steve) off ", "(Steve) §bTu as retrouvé ton pseudo §eSteve §b!", USAGE, INACTIVE), lines.subList(3, 7));
+	}
+
+	@Test
+	void nicknamesShowsTheFourCommands() throws Exception {
+		assertEquals(List.of(ACTIVE,
+				"(Steve) §b/nick [<pseudo>] : Permet de masquer sont pseudo aléatoirement !",
+				"(Steve) §b/nick off : Permet de suprimer son nicknames !",
+				"(Steve) §b/nicknames : Permet d'afficher toute les commands du plugins !",
+				"(Steve) §b/nick list : Permet d'afficher la liste des pseudo aléatoire (50) !",
+				"(Steve) /nicknames", INACTIVE), type("/nicknames"));
+	}
+
+	@Test
+	void consoleGetsTheUsageOnly() throws Exception {
+		assertEquals(List.of(ACTIVE, "(console) /nick [<pseudo> | off | list]", "(console) /nicknames", INACTIVE), type("nick", "nicknames"));
+	}
+}
