@@ -3,45 +3,19 @@ package fr.galvavo.nicknamesyt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.bukkit.plugin.java.StandInServer;
+import org.bukkit.plugin.java.StandInServerTestBase;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Part 002's commands, typed into the stand-in server that loads the plug-in from its plugin.yml.
  */
-class NickNamesYTTest {
+class NickNamesYTTest extends StandInServerTestBase {
 	static final String USAGE = "(Steve) /nick [<pseudo> | off | list]";
 	static final String ACTIVE = "[NickNames] le plugin est bien actif";
 	static final String INACTIVE = "[NickNames] le plugin est bien inactif";
-
-	@TempDir
-	File plugins;
-	StandInServer server;
-
-	/**
-	 * Starts the server on the plug-in of this part, types the lines, and returns all that it printed.
-	 */
-	List<String> type(String... lines) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		try {
-			server = new StandInServer(getClass().getClassLoader(), plugins, "Steve");
-			server.serve(new BufferedReader(new StringReader(String.join("\n", lines))));
-		} finally {
-			System.setOut(out);
-		}
-		return printed.toString(StandardCharsets.UTF_8).lines().toList();
-	}
 
 	@Test
 	void startWritesTheConfigAndStopDisables() throws Exception {
