@@ -26,12 +26,12 @@ class NickNamesYTTest extends StandInServerTestBase {
 	@Test
 	void nicklistShowsTheFiftyNames() throws Exception {
 		List<String> lines = type("/nicklist");
-		assertEquals(54, lines.size());
+		assertEquals(53, lines.size());
 		assertEquals("(Steve) §bListe des nicknames:", lines.get(1));
 		assertEquals("(Steve) §bJeanMarie", lines.get(2));
 		assertEquals("(Steve) §bBewkaron", lines.get(51));
 		assertTrue(lines.subList(2, 52).stream().allMatch(line -> line.startsWith("(Steve) §b")));
-		assertEquals("(Steve) /nicklist", lines.get(52));
+		assertEquals(INACTIVE, lines.get(52));
 	}
 
 	@Test
@@ -39,14 +39,14 @@ class NickNamesYTTest extends StandInServerTestBase {
 		List<String> lines = type("/nicklist", "/nick");
 		String name = server.player.getDisplayName();
 		assertTrue(lines.subList(2, 52).contains("(Steve) §b" + name));
-		assertEquals(List.of("(Steve) §bTon nouveau pseudo est §e" + name + " §b!", "(Steve) /nick", INACTIVE), lines.subList(53, 56));
+		assertEquals(List.of("(Steve) §bTon nouveau pseudo est §e" + name + " §b!", INACTIVE), lines.subList(52, 54));
 	}
 
 	@Test
 	void dnickGivesBackTheAccountName() throws Exception {
 		List<String> lines = type("/nick", "/dnick");
 		assertEquals("Steve", server.player.getDisplayName());
-		assertEquals(List.of("(Steve) §bTu as retrouvé ton pseudo §eSteve §b!", "(Steve) /dnick", INACTIVE), lines.subList(3, 6));
+		assertEquals(List.of("(Steve) §bTu as retrouvé ton pseudo §eSteve §b!", INACTIVE), lines.subList(2, 4));
 	}
 
 	@Test
@@ -56,7 +56,7 @@ class NickNamesYTTest extends StandInServerTestBase {
 				"(Steve) §b/dnick : Pour suprimer le nicknames",
 				"(Steve) §b/nicknames : pour afficher toute les commands",
 				"(Steve) §b/nicklist : pour afficher tout le pseudo disponible(50)",
-				"(Steve) /nicknames", INACTIVE), type("/nicknames"));
+				INACTIVE), type("/nicknames"));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
  * Part 002's commands, typed into the stand-in server that loads the plug-in from its plugin.yml.
  */
 class NickNamesYTTest extends StandInServerTestBase {
-	static final String USAGE = "(Steve) /nick [<pseudo> | off | list]";
 	static final String ACTIVE = "[NickNames] le plugin est bien actif";
 	static final String INACTIVE = "[NickNames] le plugin est bien inactif";
 
@@ -26,11 +25,11 @@ class NickNamesYTTest extends StandInServerTestBase {
 	@Test
 	void nickListShowsTheFiftyNamesAndKeepsTheDisplayName() throws Exception {
 		List<String> lines = type("/nick list");
-		assertEquals(53, lines.size());
+		assertEquals(52, lines.size());
 		assertEquals("(Steve) §bJeanMarie", lines.get(1));
 		assertEquals("(Steve) §bBewkaron", lines.get(50));
 		assertTrue(lines.subList(1, 51).stream().allMatch(line -> line.startsWith("(Steve) §b")));
-		assertEquals(USAGE, lines.get(51));
+		assertEquals(INACTIVE, lines.get(51));
 		assertEquals("Steve", server.player.getDisplayName());
 	}
 
@@ -39,20 +38,20 @@ class NickNamesYTTest extends StandInServerTestBase {
 		List<String> lines = type("/nick list", "/nick");
 		String name = server.player.getDisplayName();
 		assertTrue(lines.subList(1, 51).contains("(Steve) §b" + name));
-		assertEquals(List.of("(Steve) §bTon nouveau pseudo est §e" + name + " §b!", USAGE, INACTIVE), lines.subList(52, 55));
+		assertEquals(List.of("(Steve) §bTon nouveau pseudo est §e" + name + " §b!", INACTIVE), lines.subList(51, 53));
 	}
 
 	@Test
 	void nickWithWordsSetsThemAsTheDisplayName() throws Exception {
-		assertEquals(List.of(ACTIVE, "(Steve) Jean ", "(Steve) Jean Marie ", USAGE, INACTIVE), type("/nick Jean Marie"));
-		assertEquals("Jean Marie ", server.player.getDisplayName());
+		assertEquals(List.of(ACTIVE, "(Steve) Jean Marie", INACTIVE), type("/nick Jean Marie"));
+		assertEquals("Jean Marie", server.player.getDisplayName());
 	}
 
 	@Test
 	void nickOffGivesBackTheAccountName() throws Exception {
 		List<String> lines = type("/nick", "/nick off");
 		assertEquals("Steve", server.player.getDisplayName());
-		assertEquals(List.of("(Steve) off ", "(Steve) §bTu as retrouvé ton pseudo §eSteve §b!", USAGE, INACTIVE), lines.subList(3, 7));
+		assertEquals(List.of("(Steve) §bTu as retrouvé ton pseudo §eSteve §b!", INACTIVE), lines.subList(2, 4));
 	}
 
 	@Test
@@ -62,7 +61,7 @@ class NickNamesYTTest extends StandInServerTestBase {
 				"(Steve) §b/nick off : Permet de suprimer son nicknames !",
 				"(Steve) §b/nicknames : Permet d'afficher toute les commands du plugins !",
 				"(Steve) §b/nick list : Permet d'afficher la liste des pseudo aléatoire (50) !",
-				"(Steve) /nicknames", INACTIVE), type("/nicknames"));
+				INACTIVE), type("/nicknames"));
 	}
 
 	@Test

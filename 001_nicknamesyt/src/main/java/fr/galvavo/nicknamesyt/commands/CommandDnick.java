@@ -38,7 +38,7 @@ public class CommandDnick implements CommandExecutor{
 		Player.sendMessage(main.getConfig().getString("messages.dnick").replace("&", "§").replace("%NAME%", Player.getName()));
 		
 			}
-			return false;
+			return true;
 		}
 
 		

@@ -29,7 +29,7 @@ public class CommandHelp implements CommandExecutor {
 			// The count of 50 matches the names held in CommandNick and CommandNickList.
 			Player.sendMessage(ChatColor.AQUA + "/nicklist : pour afficher tout le pseudo disponible(50)");
 		}
-		return false;
+		return true;
 		}
 
 	}

@@ -108,4 +108,4 @@ public boolean onCommand(CommandSender sender, Command cmd, String amsg,String[]
 		 // colour-translated. A missing messages.nick makes getString return null and replace
 		 // throw.
 		 Player.sendMessage(main.getConfig().getString("messages.nick").replace("&", "§").replace("%DISPLAYNAME%", Player.getDisplayName()));
-		return false;}}
+		return true;}}

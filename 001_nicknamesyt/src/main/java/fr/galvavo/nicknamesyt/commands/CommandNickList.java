@@ -144,5 +144,4 @@ public class  CommandNickList implements CommandExecutor
 	    	p.sendMessage(color+list.get(48));
 	    	p.sendMessage(color+list.get(49));
 		}
-		// Returns false in every case, including after a full listing.
-		return false;}}
+		return true;}}

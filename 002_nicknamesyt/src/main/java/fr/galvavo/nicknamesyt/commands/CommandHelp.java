@@ -23,8 +23,7 @@ public class CommandHelp implements CommandExecutor {
        }
 		
 
-		// With false, Bukkit also sends the usage text set for this command after these lines.
-		return false;
+		return true;
 	}
 
 }

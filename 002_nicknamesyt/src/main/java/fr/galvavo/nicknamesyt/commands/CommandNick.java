@@ -110,21 +110,19 @@ public class CommandNick implements CommandExecutor {
 
 				
 			}
-			if(args.length >= 1 && !(args.length == 1 && args[0].equals("list"))) {
+			if(args.length >= 1 && !(args.length == 1 && (args[0].equals("list") || args[0].equals("off")))) {
 				
-				// Each argument is followed by a space, so args {"Jean", "Marie"} give the display
-				// name "Jean Marie " with a trailing space.
+				// The arguments are joined with spaces, so args {"Jean", "Marie"} give the display
+				// name "Jean Marie", sent back once.
 				StringBuilder name = new StringBuilder();
 				for(String part : args) {
 					name.append(part + " ");
-					p.setDisplayName(name.toString());
-					p.sendMessage(p.getDisplayName());
 				}
+				p.setDisplayName(name.toString().trim());
+				p.sendMessage(p.getDisplayName());
 				
 			}
-			// This runs after the block above, which has already set "off " as the display name,
-			// so "off" ends with the account name. The config must define messages.nickoff; %NAME%
-			// in it is replaced with the account name.
+			// The config must define messages.nickoff; %NAME% in it is replaced with the account name.
 			if(args.length == 1 && args[0].equals("off")) {
 				
 				p.setDisplayName(p.getName());
@@ -254,8 +252,7 @@ public class CommandNick implements CommandExecutor {
 		
 		
 		
-		// With false, Bukkit also sends the usage text set for this command.
-		return false;
+		return true;
 	}
 
 }
