@@ -26,16 +26,16 @@ public class CommandDnick implements CommandExecutor{
 			if (!(sender instanceof Player)) {
 				return false;
 			}
-			Player Player = (Player) sender;
+			Player player = (Player) sender;
 				
 			if (cmd.getName().equalsIgnoreCase("dnick")) {
 				
 			
-		Player.setDisplayName(Player.getName());
+		player.setDisplayName(player.getName());
 		
 		// If messages.dnick is absent, getString returns null and replace throws. &-codes become
 		// §-codes before %NAME% is filled in.
-		Player.sendMessage(main.getConfig().getString("messages.dnick").replace("&", "§").replace("%NAME%", Player.getName()));
+		player.sendMessage(main.getConfig().getString("messages.dnick").replace("&", "§").replace("%NAME%", player.getName()));
 		
 			}
 			return true;

@@ -19,15 +19,15 @@ public class CommandHelp implements CommandExecutor {
 		if (!(sender instanceof Player)) {
 			return false;
 		}
-		Player Player = (Player) sender;
+		Player player = (Player) sender;
 			
 		if (cmd.getName().equalsIgnoreCase("nicknames")) {
 				
-			Player.sendMessage(ChatColor.AQUA + "/nick <newname> : Pour masquer son pseudo");
-			Player.sendMessage(ChatColor.AQUA + "/dnick : Pour suprimer le nicknames");
-			Player.sendMessage(ChatColor.AQUA + "/nicknames : pour afficher toute les commands");
+			player.sendMessage(ChatColor.AQUA + "/nick <newname> : Pour masquer son pseudo");
+			player.sendMessage(ChatColor.AQUA + "/dnick : Pour suprimer le nicknames");
+			player.sendMessage(ChatColor.AQUA + "/nicknames : pour afficher toute les commands");
 			// The count of 50 matches the names held in CommandNick and CommandNickList.
-			Player.sendMessage(ChatColor.AQUA + "/nicklist : pour afficher tout le pseudo disponible(50)");
+			player.sendMessage(ChatColor.AQUA + "/nicklist : pour afficher tout le pseudo disponible(50)");
 		}
 		return true;
 		}

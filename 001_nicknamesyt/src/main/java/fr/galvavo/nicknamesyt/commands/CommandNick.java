@@ -22,7 +22,7 @@ public class CommandNick implements CommandExecutor{
 		
 	}
 
-public  static void main(String[] Args) {
+public  static void main(String[] args) {
 }
 
 
@@ -33,7 +33,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String amsg,String[]
 		if (!(sender instanceof Player)) {
 			return false;
 		}
-		Player Player = (Player) sender;
+		Player player = (Player) sender;
 			
 		// the result of the name check is not used
 		cmd.getName().equalsIgnoreCase("nick");
@@ -103,9 +103,9 @@ public boolean onCommand(CommandSender sender, Command cmd, String amsg,String[]
 		  
 		 String elm = list.get(alea);
 		
-		 Player.setDisplayName(elm.toString());
+		 player.setDisplayName(elm.toString());
 		 // The placeholder is filled after the &-to-§ pass, so the chosen name is never
 		 // colour-translated. A missing messages.nick makes getString return null and replace
 		 // throw.
-		 Player.sendMessage(main.getConfig().getString("messages.nick").replace("&", "§").replace("%DISPLAYNAME%", Player.getDisplayName()));
+		 player.sendMessage(main.getConfig().getString("messages.nick").replace("&", "§").replace("%DISPLAYNAME%", player.getDisplayName()));
 		return true;}}
