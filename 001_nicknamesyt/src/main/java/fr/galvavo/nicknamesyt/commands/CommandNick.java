@@ -94,16 +94,14 @@ public boolean onCommand(CommandSender sender, Command cmd, String amsg,String[]
 		 list.add("Banenae");
 		 list.add("Bewkaron");
 		 
-		  Random randomizer = new Random();
 		  // Index is 0 to size-1, e.g. 0 to 49 for 50 names, each entry with chance 1/50.
-		  int alea = randomizer.nextInt(list.size());
+		  int alea = new Random().nextInt(list.size());
 		
 			
 		  
 		  
-		 String elm = list.get(alea);
 		
-		 player.setDisplayName(elm.toString());
+		 player.setDisplayName(list.get(alea));
 		 // The placeholder is filled after the &-to-§ pass, so the chosen name is never
 		 // colour-translated. A missing messages.nick makes getString return null and replace
 		 // throw.

@@ -99,8 +99,7 @@ public class CommandNick implements CommandExecutor {
 				// list.get.
 				int alea = new Random().nextInt(list.size());
 				
-				String elm = list.get(alea);
-				p.setDisplayName(elm.toString());
+				p.setDisplayName(list.get(alea));
 				// The config must define messages.nick. Each '&' becomes '§' so colour codes in
 				// the text take effect, and %DISPLAYNAME% is replaced with the name just set.
 				p.sendMessage(main.getConfig().getString("messages.nick").replace("&", "§").replace("%DISPLAYNAME%", p.getDisplayName()));
