@@ -19,7 +19,7 @@ public class CommandDnick implements CommandExecutor{
 		}
 
 		@Override
-		public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 			
 
 			// Console and other non-player senders get false, so Bukkit shows the usage text.

@@ -13,7 +13,7 @@ public class CommandHelp implements CommandExecutor {
 	
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 
 		if (!(sender instanceof Player)) {

@@ -27,7 +27,7 @@ public  static void main(String[] args) {
 
 
 	@Override
-public boolean onCommand(CommandSender sender, Command cmd, String amsg,String[] args) {
+public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	
 	
 		if (!(sender instanceof Player)) {

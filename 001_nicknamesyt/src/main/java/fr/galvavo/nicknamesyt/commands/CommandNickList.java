@@ -21,7 +21,7 @@ public class  CommandNickList implements CommandExecutor
 	
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String amsg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 
 		if (!(sender instanceof Player)) {

@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class CommandHelp implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) { return false; }
 		Player player = (Player) sender;
 		

@@ -33,7 +33,7 @@ public class CommandNick implements CommandExecutor {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String amsg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) { return false; }
 		Player p = (Player) sender;
 		
